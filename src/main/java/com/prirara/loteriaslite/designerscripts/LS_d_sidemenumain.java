@@ -11,19 +11,19 @@ import java.util.Map;
 public class LS_d_sidemenumain
 {
     /**
-     * A missing anchors key makes get return null and throws.
+     * A missing key in views makes get return null and throws.
      */
-    public static void LS_general(BA ba, View view, LayoutValues keySet, 
-            Map minWidth, Map<String, LayoutBuilder.ViewWrapperAndAnchor> anchors, int sourceSize, int maxWidth, float minHeight) throws Exception
+    public static void LS_general(BA ba, View view, LayoutValues layoutValues,
+            Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception
     {
         LayoutBuilder.setScaleRate(0.3);
 
         //Centre the four icons at 1/8, 3/8, 5/8 and 7/8 of the width of imganuncio
-        anchors.get("arf_site").vw.setLeft((int)((double)anchors.get("imganuncio").vw.getLeft() + (double)anchors.get("imganuncio").vw.getWidth() * 0.125D - (double)(anchors.get("arf_site").vw.getWidth() / 2)));
+        views.get("arf_site").vw.setLeft((int)((double)views.get("imganuncio").vw.getLeft() + (double)views.get("imganuncio").vw.getWidth() * 0.125D - (double)(views.get("arf_site").vw.getWidth() / 2)));
         // Example: imganuncio at left 0 with width 400 and icons 40 wide gives lefts 30, 130, 230
         // and 330. An odd icon width loses half a pixel, because the width is halved as an int.
-        anchors.get("arf_yt").vw.setLeft((int)((double)anchors.get("imganuncio").vw.getLeft() + (double)anchors.get("imganuncio").vw.getWidth() * 0.375D - (double)(anchors.get("arf_yt").vw.getWidth() / 2)));
-        anchors.get("arf_fb").vw.setLeft((int)((double)anchors.get("imganuncio").vw.getLeft() + (double)anchors.get("imganuncio").vw.getWidth() * 0.625D - (double)(anchors.get("arf_fb").vw.getWidth() / 2)));
-        anchors.get("arf_ig").vw.setLeft((int)((double)anchors.get("imganuncio").vw.getLeft() + (double)anchors.get("imganuncio").vw.getWidth() * 0.875D - (double)(anchors.get("arf_ig").vw.getWidth() / 2)));
+        views.get("arf_yt").vw.setLeft((int)((double)views.get("imganuncio").vw.getLeft() + (double)views.get("imganuncio").vw.getWidth() * 0.375D - (double)(views.get("arf_yt").vw.getWidth() / 2)));
+        views.get("arf_fb").vw.setLeft((int)((double)views.get("imganuncio").vw.getLeft() + (double)views.get("imganuncio").vw.getWidth() * 0.625D - (double)(views.get("arf_fb").vw.getWidth() / 2)));
+        views.get("arf_ig").vw.setLeft((int)((double)views.get("imganuncio").vw.getLeft() + (double)views.get("imganuncio").vw.getWidth() * 0.875D - (double)(views.get("arf_ig").vw.getWidth() / 2)));
     }
 }

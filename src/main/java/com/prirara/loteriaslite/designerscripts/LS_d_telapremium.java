@@ -10,13 +10,13 @@ import java.util.Map;
 
 public class LS_d_telapremium
 {
-    public static void LS_general(BA ba, View view, LayoutValues keySet, 
-            Map minWidth, Map<String, LayoutBuilder.ViewWrapperAndAnchor> anchors, int sourceSize, int maxWidth, float minHeight) throws Exception
+    public static void LS_general(BA ba, View view, LayoutValues layoutValues,
+            Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception
     {
         LayoutBuilder.setScaleRate(0.3);
         // The rate is set first, on the line above, so that scaleAll uses it for every view in
-        // anchors.
-        LayoutBuilder.scaleAll(anchors);
+        // views.
+        LayoutBuilder.scaleAll(views);
 
     }
 }
